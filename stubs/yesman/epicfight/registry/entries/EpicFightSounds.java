@@ -1,0 +1,7 @@
+// Stand-in for Epic Fight's EpicFightSounds.
+package yesman.epicfight.registry.entries;
+
+public class EpicFightSounds {
+	public static final String BLADE_HIT = "epicfight:entity.hit.blade";
+	public static final String WHOOSH_BIG = "epicfight:entity.weapon.whoosh_big";
+}
