@@ -10,5 +10,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public RegistryObject(String id) { this.id = id; }
 	public String getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> id + " is not registered"); }
+	public T get() { return Objects.requireNonNull(value, id); }
 }

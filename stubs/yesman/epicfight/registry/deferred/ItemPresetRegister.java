@@ -2,7 +2,6 @@
 package yesman.epicfight.registry.deferred;
 
 import java.util.function.Supplier;
-
 import net.minecraftforge.registries.DeferredRegister;
 import yesman.epicfight.registry.deferred.holders.DeferredWeapon;
 import yesman.epicfight.world.capabilities.item.WeaponCapability;

@@ -2,7 +2,6 @@
 package yesman.epicfight.registry.deferred;
 
 import java.util.function.Supplier;
-
 import net.minecraftforge.registries.DeferredRegister;
 import yesman.epicfight.api.ex_cap.data.Moveset;
 import yesman.epicfight.registry.deferred.holders.DeferredMoveset;

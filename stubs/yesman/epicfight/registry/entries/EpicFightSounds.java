@@ -2,6 +2,6 @@
 package yesman.epicfight.registry.entries;
 
 public class EpicFightSounds {
-	public static final String BLADE_HIT = "epicfight:entity.hit.blade";
-	public static final String WHOOSH_BIG = "epicfight:entity.weapon.whoosh_big";
+	public static final String BLADE_HIT = "epicfight:blade_hit";
+	public static final String WHOOSH_BIG = "epicfight:whoosh_big";
 }

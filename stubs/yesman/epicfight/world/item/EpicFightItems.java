@@ -2,7 +2,6 @@
 package yesman.epicfight.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 
 public class EpicFightItems {

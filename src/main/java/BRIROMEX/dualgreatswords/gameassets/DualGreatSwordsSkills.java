@@ -10,8 +10,7 @@ import yesman.epicfight.skill.passive.PassiveSkill;
 import yesman.epicfight.skill.weaponinnate.SimpleWeaponInnateSkill;
 
 /**
- * The Earthquake innate skill of the dual moveset, and the passive that skill books teach, both
- * registered under the "dualgreatswords" namespace.
+ * The dual moveset's Earthquake skill, and the passive that skill books teach.
  */
 public class DualGreatSwordsSkills
 {

@@ -2,7 +2,6 @@
 package yesman.epicfight.api.ex_cap.provider;
 
 import java.util.Map;
-
 import net.minecraft.world.InteractionHand;
 import yesman.epicfight.world.capabilities.item.CapabilityItem.Styles;
 import yesman.epicfight.world.capabilities.item.CapabilityItem.WeaponCategories;

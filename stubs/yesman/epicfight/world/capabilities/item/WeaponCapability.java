@@ -2,10 +2,9 @@
 package yesman.epicfight.world.capabilities.item;
 
 import java.util.Comparator;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.world.InteractionHand;
 import yesman.epicfight.registry.deferred.holders.DeferredConditional;
 import yesman.epicfight.registry.deferred.holders.DeferredMoveset;
@@ -16,18 +15,17 @@ public class WeaponCapability {
 	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
-		public WeaponCategories category;
 		public List<DeferredConditional> conditionals;
-		public final Map<Styles, DeferredMoveset> movesets = new EnumMap<>(Styles.class);
+		public final Map<Styles, DeferredMoveset> movesets = new HashMap<>();
 
-		public Builder category(WeaponCategories category) { this.category = category; return this; }
+		public Builder category(WeaponCategories category) { return this; }
 		public Builder collider(String collider) { return this; }
 		public Builder hitSound(String sound) { return this; }
 		public Builder swingSound(String sound) { return this; }
 		public Builder addConditionals(DeferredConditional... conditionals) { this.conditionals = List.of(conditionals); return this; }
 		public Builder addMoveset(Styles style, DeferredMoveset moveset) { movesets.put(style, moveset); return this; }
 
-		/** A weapon-category conditional ranks above a default one; the first that holds gives the style. */
+		/** Category conditionals rank above default ones; the first that holds gives the style. */
 		public Styles getStyle(Map<InteractionHand, WeaponCategories> held) {
 			return conditionals.stream().map(DeferredConditional::get).sorted(Comparator.comparing(conditional -> conditional.category() == null))
 					.filter(conditional -> conditional.test(held)).findFirst().orElseThrow().style();

@@ -3,7 +3,6 @@ package yesman.epicfight.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import yesman.epicfight.api.animation.types.StaticAnimation;
 
 public class CombatBehaviors {
@@ -34,8 +33,7 @@ public class CombatBehaviors {
 
 		public static class Builder {
 			public StaticAnimation animation;
-			public double minDistance;
-			public double maxDistance;
+			public double minDistance, maxDistance;
 			public float chance = 1;
 
 			public Builder animationBehavior(StaticAnimation animation) { this.animation = animation; return this; }

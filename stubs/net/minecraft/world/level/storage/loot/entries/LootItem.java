@@ -4,11 +4,7 @@ package net.minecraft.world.level.storage.loot.entries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 
-public class LootItem {
-	public final Item item;
-	public LootItemFunction.Builder function;
-
-	private LootItem(Item item) { this.item = item; }
-	public static LootItem m_79579_(Item item) { return new LootItem(item); }
-	public LootItem m_79078_(LootItemFunction.Builder function) { this.function = function; return this; }
+public record LootItem(Item item, LootItemFunction.Builder function) {
+	public static LootItem m_79579_(Item item) { return new LootItem(item, null); }
+	public LootItem m_79078_(LootItemFunction.Builder function) { return new LootItem(item, function); }
 }
