@@ -37,7 +37,7 @@ public class DualGreatswordsCapability
 		public static final ItemPresetRegister PRESETS = ItemPresetRegister.create("dualgreatswords");
 		//greatswords
 		public static DeferredWeapon GREATSWORD = PRESETS.registerWeapon("greatsword",
-				() -> ((WeaponCapability.builder().category(CapabilityItem.WeaponCategories.GREATSWORD)).collider(ColliderPreset.GREATSWORD))
+				() -> WeaponCapability.builder().category(CapabilityItem.WeaponCategories.GREATSWORD).collider(ColliderPreset.GREATSWORD)
 				.hitSound(EpicFightSounds.BLADE_HIT)
 				.swingSound(EpicFightSounds.WHOOSH_BIG)
 				.addConditionals(EpicFightProviderConditionals.DEFAULT_1H_WIELD_STYLE, Conditionals.DUAL_GREATSWORDS)
